@@ -1,0 +1,9 @@
+package iit.dsl.transspecs.scoping;
+
+/**
+ * This custom scoping class extends {@link AbstractTransSpecsScopeProvider}
+ *
+ */
+public class TransSpecsScopeProvider extends AbstractTransSpecsScopeProvider {
+
+}

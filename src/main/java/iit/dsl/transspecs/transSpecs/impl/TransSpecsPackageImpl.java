@@ -1,0 +1,284 @@
+package iit.dsl.transspecs.transSpecs.impl;
+
+import iit.dsl.coord.coordTransDsl.CoordTransDslPackage;
+import iit.dsl.transspecs.transSpecs.DesiredTransforms;
+import iit.dsl.transspecs.transSpecs.ExplicitFramePair;
+import iit.dsl.transspecs.transSpecs.FramePair;
+import iit.dsl.transspecs.transSpecs.ImplicitFramePair;
+import iit.dsl.transspecs.transSpecs.JacobiansList;
+import iit.dsl.transspecs.transSpecs.TransSpecsFactory;
+import iit.dsl.transspecs.transSpecs.TransSpecsPackage;
+import iit.dsl.transspecs.transSpecs.TransformsList;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * Runtime metadata for the TransSpecs model, holding one EClass per model type. It is built in two
+ * steps: createPackageContents() makes the classes, then initializePackageContents() types and
+ * names them.
+ */
+public class TransSpecsPackageImpl extends EPackageImpl implements TransSpecsPackage {
+	private EClass desiredTransformsEClass = null;
+
+	private EClass transformsListEClass = null;
+
+	private EClass jacobiansListEClass = null;
+
+	private EClass framePairEClass = null;
+
+	private EClass explicitFramePairEClass = null;
+
+	private EClass implicitFramePairEClass = null;
+
+	/**
+	 * Static, so init() builds the package at most once per loaded class; later calls return the
+	 * registered instance.
+	 */
+	private static boolean isInited = false;
+
+	private boolean isCreated = false;
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Private so instances come only from init(), which binds the namespace URI and the TransSpecs
+	 * factory.
+	 */
+	private TransSpecsPackageImpl() {
+		super("http://www.dsl.iit/TransSpecs", TransSpecsFactory.eINSTANCE);
+	}
+
+	public static TransSpecsPackage init() {
+		if (isInited)
+			return (TransSpecsPackage) EPackage.Registry.INSTANCE
+					.getEPackage("http://www.dsl.iit/TransSpecs");
+
+		// Obtain or create and register package
+		TransSpecsPackageImpl theTransSpecsPackage = (TransSpecsPackageImpl) (EPackage.Registry.INSTANCE
+				.get("http://www.dsl.iit/TransSpecs") instanceof TransSpecsPackageImpl ? EPackage.Registry.INSTANCE
+				.get("http://www.dsl.iit/TransSpecs") : new TransSpecsPackageImpl());
+
+		// Set before the dependent package is touched, so a call that re-enters init() returns the
+		// registry entry instead of starting a second build.
+		isInited = true;
+
+		// Obtain or create and register interdependencies
+		CoordTransDslPackage.eINSTANCE.eClass();
+
+		// Create package meta-data objects
+		theTransSpecsPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theTransSpecsPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theTransSpecsPackage.freeze();
+
+		// Registered only after the contents are built and frozen.
+		EPackage.Registry.INSTANCE.put("http://www.dsl.iit/TransSpecs",
+				theTransSpecsPackage);
+		return theTransSpecsPackage;
+	}
+
+	public EClass getDesiredTransforms() {
+		return desiredTransformsEClass;
+	}
+
+	/**
+	 * The feature getters read by position, so the order in createPackageContents must hold: name
+	 * 0, framesList 1, transforms 2, jacobians 3. Reordering there makes these casts fail or
+	 * return the wrong feature.
+	 */
+	public EAttribute getDesiredTransforms_Name() {
+		return (EAttribute) desiredTransformsEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	public EReference getDesiredTransforms_FramesList() {
+		return (EReference) desiredTransformsEClass.getEStructuralFeatures()
+				.get(1);
+	}
+
+	public EReference getDesiredTransforms_Transforms() {
+		return (EReference) desiredTransformsEClass.getEStructuralFeatures()
+				.get(2);
+	}
+
+	public EReference getDesiredTransforms_Jacobians() {
+		return (EReference) desiredTransformsEClass.getEStructuralFeatures()
+				.get(3);
+	}
+
+	public EClass getTransformsList() {
+		return transformsListEClass;
+	}
+
+	public EReference getTransformsList_Specs() {
+		return (EReference) transformsListEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	public EClass getJacobiansList() {
+		return jacobiansListEClass;
+	}
+
+	public EReference getJacobiansList_Specs() {
+		return (EReference) jacobiansListEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getFramePair() {
+		return framePairEClass;
+	}
+
+	public EReference getFramePair_Base() {
+		return (EReference) framePairEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFramePair_Target() {
+		return (EReference) framePairEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getExplicitFramePair() {
+		return explicitFramePairEClass;
+	}
+
+	public EClass getImplicitFramePair() {
+		return implicitFramePairEClass;
+	}
+
+	public TransSpecsFactory getTransSpecsFactory() {
+		return (TransSpecsFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Idempotent through isCreated. Classifier IDs 0 to 5 must match the case numbers in
+	 * TransSpecsSwitch, and feature IDs must match those used by the Impl classes, for example
+	 * specs = 0 in TransformsListImpl.
+	 */
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Create classes and their features
+		desiredTransformsEClass = createEClass(0);
+		createEAttribute(desiredTransformsEClass, 0);
+		createEReference(desiredTransformsEClass, 1);
+		createEReference(desiredTransformsEClass, 2);
+		createEReference(desiredTransformsEClass, 3);
+
+		transformsListEClass = createEClass(1);
+		createEReference(transformsListEClass, 0);
+
+		jacobiansListEClass = createEClass(2);
+		createEReference(jacobiansListEClass, 0);
+
+		framePairEClass = createEClass(3);
+		createEReference(framePairEClass, 0);
+		createEReference(framePairEClass, 1);
+
+		// ExplicitFramePair and ImplicitFramePair declare no features of their own; they get base
+		// and target through the FramePair supertype added during initialization.
+		explicitFramePairEClass = createEClass(4);
+
+		implicitFramePairEClass = createEClass(5);
+	}
+
+	/**
+	 * Must run after createPackageContents, because it uses the EClass fields that method fills;
+	 * otherwise they are still null. The CoordTransDsl package must already be registered, which
+	 * init() ensures by touching its eINSTANCE first.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("transSpecs");
+		setNsPrefix("transSpecs");
+		setNsURI("http://www.dsl.iit/TransSpecs");
+
+		// Obtain other dependent packages
+		CoordTransDslPackage theCoordTransDslPackage = (CoordTransDslPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://www.dsl.iit/CoordTransDsl");
+
+		// Add supertypes to classes
+		explicitFramePairEClass.getESuperTypes().add(this.getFramePair());
+		implicitFramePairEClass.getESuperTypes().add(this.getFramePair());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(desiredTransformsEClass, DesiredTransforms.class,
+				"DesiredTransforms", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// Bounds 0..1 make the name optional and single-valued.
+		initEAttribute(getDesiredTransforms_Name(), ecorePackage.getEString(),
+				"name", null, 0, 1, DesiredTransforms.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Composite, so the DesiredTransforms owns its FramesList. Contained objects are not
+		// proxy-resolved.
+		initEReference(getDesiredTransforms_FramesList(), theCoordTransDslPackage.getFramesList(), null, "framesList",
+				null, 0, 1, DesiredTransforms.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDesiredTransforms_Transforms(), this.getTransformsList(),
+				null, "transforms", null, 0, 1, DesiredTransforms.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getDesiredTransforms_Jacobians(), this.getJacobiansList(),
+				null, "jacobians", null, 0, 1, DesiredTransforms.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		
+		initEClass(transformsListEClass, TransformsList.class, "TransformsList",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Upper bound -1 means an unbounded list. Being composite, a FramePair sits in only one
+		// container at a time, so adding it to a JacobiansList takes it out of this list.
+		initEReference(getTransformsList_Specs(), this.getFramePair(),
+				null, "specs", null, 0, -1, TransformsList.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		
+		initEClass(jacobiansListEClass, JacobiansList.class, "JacobiansList",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getJacobiansList_Specs(), this.getFramePair(),
+				null, "specs", null, 0, -1, JacobiansList.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(framePairEClass, FramePair.class, "FramePair", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// A plain cross-reference, not containment, to a Frame from the CoordTransDsl package.
+		// Proxies are resolved on access, so the frame may live in another resource.
+		initEReference(getFramePair_Base(), theCoordTransDslPackage.getFrame(), null, "base", null, 0, 1,
+				FramePair.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEReference(getFramePair_Target(), theCoordTransDslPackage.getFrame(), null, "target", null, 0, 1,
+				FramePair.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		initEClass(explicitFramePairEClass, ExplicitFramePair.class,
+				"ExplicitFramePair", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(implicitFramePairEClass, ImplicitFramePair.class,
+				"ImplicitFramePair", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource("http://www.dsl.iit/TransSpecs");
+	}
+
+}
