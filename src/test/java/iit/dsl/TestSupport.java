@@ -1,0 +1,63 @@
+package iit.dsl;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.serializer.ISerializer;
+import org.eclipse.xtext.util.CancelIndicator;
+import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.validation.Issue;
+
+import com.google.inject.Injector;
+
+/** Parses, validates and writes back models of one language through its injector. */
+public class TestSupport {
+	private final Injector injector;
+	private final String extension;
+	private int count;
+
+	public TestSupport(Injector injector, String extension) {
+		this.injector = injector;
+		this.extension = extension;
+	}
+
+	public XtextResource load(String text) {
+		XtextResourceSet set = injector.getInstance(XtextResourceSet.class);
+		Resource resource = set.createResource(URI.createURI("test" + count++ + "." + extension));
+		try {
+			resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		EcoreUtil.resolveAll(resource);
+		return (XtextResource) resource;
+	}
+
+	public EObject parse(String text) {
+		return load(text).getContents().get(0);
+	}
+
+	public List<Issue> issues(String text) {
+		return injector.getInstance(org.eclipse.xtext.validation.IResourceValidator.class)
+				.validate(load(text), CheckMode.ALL, CancelIndicator.NullImpl);
+	}
+
+	/** Writes a model that has no parsed text back through the serializer. */
+	public String serialize(EObject model) {
+		if (model.eResource() == null || ((XtextResource) model.eResource()).getParseResult() != null) {
+			EObject copy = EcoreUtil.copy(model);
+			injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("copy" + count++ + "." + extension))
+					.getContents().add(copy);
+			model = copy;
+		}
+		return injector.getInstance(ISerializer.class).serialize(model);
+	}
+}
