@@ -22,6 +22,9 @@ public class ExampleMain {
 	public static void main(String[] args) {
 		new iit.dsl.maxdsl.MaximaDslStandaloneSetup().createInjectorAndDoEMFRegistration();
 		new iit.dsl.motiondsl.MotionDslStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new iit.dsl.KinDslStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new iit.dsl.coord.CoordTransDslStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new iit.dsl.transspecs.TransSpecsStandaloneSetup().createInjectorAndDoEMFRegistration();
 		boolean failed = false;
 		for (String file : args) {
 			URI uri = URI.createFileURI(file);

@@ -50,6 +50,13 @@ public class TestSupport {
 				.validate(load(text), CheckMode.ALL, CancelIndicator.NullImpl);
 	}
 
+	/** Checks that the issue is an unresolved reference to the name, at the line. */
+	public static void assertLinkingError(Issue issue, int line, String name) {
+		org.junit.jupiter.api.Assertions.assertEquals(org.eclipse.xtext.diagnostics.Diagnostic.LINKING_DIAGNOSTIC, issue.getCode());
+		org.junit.jupiter.api.Assertions.assertEquals(line, issue.getLineNumber());
+		org.junit.jupiter.api.Assertions.assertTrue(issue.getMessage().contains("'" + name + "'"), issue.getMessage());
+	}
+
 	/** Writes a model that has no parsed text back through the serializer. */
 	public String serialize(EObject model) {
 		if (model.eResource() == null || ((XtextResource) model.eResource()).getParseResult() != null) {

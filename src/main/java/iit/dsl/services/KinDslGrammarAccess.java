@@ -974,8 +974,7 @@ public class KinDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 
 	/**
 	 * The action at index 0 creates a ChildrenList object before anything is read, so the keyword
-	 * comes at index 1. The "+" on children requires at least one ChildSpec, so "children { }"
-	 * does not parse.
+	 * comes at index 1, and a leaf link's "children { }" still gives an empty ChildrenList.
 	 */
 	public class ChildrenListElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "iit.dsl.KinDsl.ChildrenList");
@@ -989,12 +988,12 @@ public class KinDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		
 		//ChildrenList :
 		//	{ChildrenList}
-		//	"children" "{" children+=ChildSpec+ "}"
+		//	"children" "{" children+=ChildSpec* "}"
 		//;
 		@Override public ParserRule getRule() { return rule; }
 
 		//{ChildrenList}
-		//"children" "{" children+=ChildSpec+ "}"
+		//"children" "{" children+=ChildSpec* "}"
 		public Group getGroup() { return cGroup; }
 
 		//{ChildrenList}
@@ -1006,7 +1005,7 @@ public class KinDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		//"{"
 		public Keyword getLeftCurlyBracketKeyword_2() { return cLeftCurlyBracketKeyword_2; }
 
-		//children+=ChildSpec+
+		//children+=ChildSpec*
 		public Assignment getChildrenAssignment_3() { return cChildrenAssignment_3; }
 
 		//ChildSpec

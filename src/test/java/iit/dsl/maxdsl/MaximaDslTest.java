@@ -55,9 +55,7 @@ class MaximaDslTest {
 	void reportsAnUndeclaredVariableAtItsLine() {
 		List<Issue> issues = dsl.issues("variables { x }\nx;\n2.0 * z;\n");
 		assertEquals(1, issues.size());
-		assertEquals(Diagnostic.LINKING_DIAGNOSTIC, issues.get(0).getCode());
-		assertEquals(3, issues.get(0).getLineNumber());
-		assertTrue(issues.get(0).getMessage().contains("'z'"));
+		TestSupport.assertLinkingError(issues.get(0), 3, "z");
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.xtext.diagnostics.Diagnostic;
 import org.eclipse.xtext.validation.Issue;
 import org.junit.jupiter.api.Test;
 
@@ -79,11 +78,7 @@ class MotionDslTest {
 	void reportsAnUnknownFrameAndAnUnknownParameterAtTheirLines() {
 		List<Issue> issues = dsl.issues(HEADER + "base -> elbow : trz(0.5)\nelbow -> hand : trx(1.0)\ntool -> base : trx(len.middle)\n");
 		assertEquals(2, issues.size());
-		assertEquals(Diagnostic.LINKING_DIAGNOSTIC, issues.get(0).getCode());
-		assertEquals(6, issues.get(0).getLineNumber());
-		assertTrue(issues.get(0).getMessage().contains("'hand'"));
-		assertEquals(Diagnostic.LINKING_DIAGNOSTIC, issues.get(1).getCode());
-		assertEquals(7, issues.get(1).getLineNumber());
-		assertTrue(issues.get(1).getMessage().contains("'len.middle'"));
+		TestSupport.assertLinkingError(issues.get(0), 6, "hand");
+		TestSupport.assertLinkingError(issues.get(1), 7, "len.middle");
 	}
 }

@@ -46,19 +46,19 @@ public class TransSpecsSyntacticSequencer extends AbstractSyntacticSequencer {
 		return "";
 	}
 	
-	// Uses the parsed text, or a default frame name when there is no node
+	// Uses the parsed text, or the rule's first keyword when there is no node
 	protected String getLeftFrameToken(EObject semanticObject, RuleCall ruleCall, INode node) {
 		if (node != null)
 			return getTokenText(node);
 		// These defaults are written only for objects that have no parsed node, such as models
 		// built in code.
-		return "base";
+		return "Base";
 	}
 	
 	protected String getRightFrameToken(EObject semanticObject, RuleCall ruleCall, INode node) {
 		if (node != null)
 			return getTokenText(node);
-		return "target";
+		return "Target";
 	}
 	
 	protected String getTitleToken(EObject semanticObject, RuleCall ruleCall, INode node) {
