@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.validation.Issue;
 import org.junit.jupiter.api.Test;
@@ -25,6 +27,7 @@ import iit.dsl.coord.coordTransDsl.Tx;
 import iit.dsl.coord.coordTransDsl.Ty;
 import iit.dsl.coord.coordTransDsl.Tz;
 import iit.dsl.coord.coordTransDsl.Variable;
+import iit.dsl.coord.coordTransDsl.util.CoordTransDslAdapterFactory;
 
 class CoordTransDslTest {
 	private final TestSupport dsl = new TestSupport(new CoordTransDslStandaloneSetup().createInjectorAndDoEMFRegistration(), "coordtransdsl");
@@ -63,6 +66,14 @@ class CoordTransDslTest {
 		assertEquals(3.0f, div.getDiv());
 		assertTrue(((Parameter) div.getIdentifier()).isMinus());
 		assertEquals(-1.5f, ((FloatLiteral) ((Tz) third.getMatrices().get(2)).getArg()).getValue());
+
+		Adapter marker = new AdapterImpl();
+		assertSame(marker, new CoordTransDslAdapterFactory() {
+			@Override
+			public Adapter createTxAdapter() {
+				return marker;
+			}
+		}.createAdapter(third.getMatrices().get(0)));
 
 		Model again = (Model) dsl.parse(dsl.serialize(model));
 		assertTrue(EcoreUtil.equals(model, again));

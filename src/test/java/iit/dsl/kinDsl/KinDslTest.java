@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.xtext.validation.Issue;
 import org.junit.jupiter.api.Test;
 
 import iit.dsl.KinDslStandaloneSetup;
 import iit.dsl.TestSupport;
+import iit.dsl.kinDsl.util.KinDslAdapterFactory;
 import iit.dsl.kinDsl.util.KinDslSwitch;
 
 class KinDslTest {
@@ -73,6 +76,14 @@ class KinDslTest {
 			}
 		}.doSwitch(hip);
 		assertEquals("revolute", kind);
+
+		Adapter marker = new AdapterImpl();
+		assertSame(marker, new KinDslAdapterFactory() {
+			@Override
+			public Adapter createPrismaticJointAdapter() {
+				return marker;
+			}
+		}.createAdapter(slide));
 
 		Robot again = (Robot) dsl.parse(dsl.serialize(robot));
 		assertEquals(List.of("thigh", "shin"), again.getLinks().stream().map(Link::getName).toList());

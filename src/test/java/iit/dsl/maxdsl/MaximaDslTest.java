@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.diagnostics.Diagnostic;
 import org.eclipse.xtext.validation.Issue;
@@ -17,6 +19,7 @@ import iit.dsl.maxdsl.maximaDsl.Prod;
 import iit.dsl.maxdsl.maximaDsl.Sine;
 import iit.dsl.maxdsl.maximaDsl.Sum;
 import iit.dsl.maxdsl.maximaDsl.VarLiteral;
+import iit.dsl.maxdsl.maximaDsl.util.MaximaDslAdapterFactory;
 
 class MaximaDslTest {
 	private final TestSupport dsl = new TestSupport(new MaximaDslStandaloneSetup().createInjectorAndDoEMFRegistration(), "maximadsl");
@@ -46,6 +49,14 @@ class MaximaDslTest {
 		assertFalse(((Cosine) third.getLeft()).isMinus());
 		assertEquals("-", third.getSign());
 		assertTrue(((VarLiteral) third.getRight()).isMinus());
+
+		Adapter marker = new AdapterImpl();
+		assertSame(marker, new MaximaDslAdapterFactory() {
+			@Override
+			public Adapter createProdAdapter() {
+				return marker;
+			}
+		}.createAdapter(product));
 
 		Model again = (Model) dsl.parse(dsl.serialize(model));
 		assertTrue(EcoreUtil.equals(model, again));

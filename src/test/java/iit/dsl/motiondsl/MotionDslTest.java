@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.validation.Issue;
 import org.junit.jupiter.api.Test;
@@ -25,6 +27,7 @@ import iit.dsl.motiondsl.motionDsl.Trx;
 import iit.dsl.motiondsl.motionDsl.Try;
 import iit.dsl.motiondsl.motionDsl.Trz;
 import iit.dsl.motiondsl.motionDsl.Variable;
+import iit.dsl.motiondsl.motionDsl.util.MotionDslAdapterFactory;
 
 class MotionDslTest {
 	private final TestSupport dsl = new TestSupport(new MotionDslStandaloneSetup().createInjectorAndDoEMFRegistration(), "motiondsl");
@@ -69,6 +72,14 @@ class MotionDslTest {
 		assertTrue(((Parameter) div.getIdentifier()).isMinus());
 		assertInstanceOf(PILiteral.class, ((DivExpr) ((Rotz) third.getPrimitiveMotions().get(2)).getArg()).getIdentifier());
 		assertEquals(-1.5f, ((FloatLiteral) ((Trz) third.getPrimitiveMotions().get(3)).getArg()).getValue());
+
+		Adapter marker = new AdapterImpl();
+		assertSame(marker, new MotionDslAdapterFactory() {
+			@Override
+			public Adapter createTrxAdapter() {
+				return marker;
+			}
+		}.createAdapter(third.getPrimitiveMotions().get(0)));
 
 		Model again = (Model) dsl.parse(dsl.serialize(model));
 		assertTrue(EcoreUtil.equals(model, again));

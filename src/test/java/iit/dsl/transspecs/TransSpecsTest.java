@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.xtext.generator.GeneratorContext;
 import org.eclipse.xtext.generator.GeneratorDelegate;
@@ -23,6 +25,7 @@ import iit.dsl.transspecs.transSpecs.FramePair;
 import iit.dsl.transspecs.transSpecs.ImplicitFramePair;
 import iit.dsl.transspecs.transSpecs.TransSpecsFactory;
 import iit.dsl.transspecs.transSpecs.TransformsList;
+import iit.dsl.transspecs.transSpecs.util.TransSpecsAdapterFactory;
 
 class TransSpecsTest {
 	private final Injector injector = new TransSpecsStandaloneSetup().createInjectorAndDoEMFRegistration();
@@ -46,6 +49,14 @@ class TransSpecsTest {
 		assertInstanceOf(ImplicitFramePair.class, spec.getTransforms().getSpecs().get(4));
 		assertSame(spec.getFramesList().getItems().get(3), spec.getTransforms().getSpecs().get(3).getTarget());
 		assertEquals(List.of("base>tool", "wrist>elbow"), pairs(spec.getJacobians().getSpecs()));
+
+		Adapter marker = new AdapterImpl();
+		assertSame(marker, new TransSpecsAdapterFactory() {
+			@Override
+			public Adapter createImplicitFramePairAdapter() {
+				return marker;
+			}
+		}.createAdapter(spec.getTransforms().getSpecs().get(4)));
 
 		InMemoryFileSystemAccess files = new InMemoryFileSystemAccess();
 		injector.getInstance(GeneratorDelegate.class).generate(spec.eResource(), files, new GeneratorContext());
