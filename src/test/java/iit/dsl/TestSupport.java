@@ -1,5 +1,7 @@
 package iit.dsl;
 
+import static org.junit.jupiter.api.Assertions.*;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -9,11 +11,13 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.diagnostics.Diagnostic;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.validation.IResourceValidator;
 import org.eclipse.xtext.validation.Issue;
 
 import com.google.inject.Injector;
@@ -29,7 +33,7 @@ public class TestSupport {
 		this.extension = extension;
 	}
 
-	public XtextResource load(String text) {
+	private XtextResource load(String text) {
 		XtextResourceSet set = injector.getInstance(XtextResourceSet.class);
 		Resource resource = set.createResource(URI.createURI("test" + count++ + "." + extension));
 		try {
@@ -46,25 +50,22 @@ public class TestSupport {
 	}
 
 	public List<Issue> issues(String text) {
-		return injector.getInstance(org.eclipse.xtext.validation.IResourceValidator.class)
+		return injector.getInstance(IResourceValidator.class)
 				.validate(load(text), CheckMode.ALL, CancelIndicator.NullImpl);
 	}
 
 	/** Checks that the issue is an unresolved reference to the name, at the line. */
 	public static void assertLinkingError(Issue issue, int line, String name) {
-		org.junit.jupiter.api.Assertions.assertEquals(org.eclipse.xtext.diagnostics.Diagnostic.LINKING_DIAGNOSTIC, issue.getCode());
-		org.junit.jupiter.api.Assertions.assertEquals(line, issue.getLineNumber());
-		org.junit.jupiter.api.Assertions.assertTrue(issue.getMessage().contains("'" + name + "'"), issue.getMessage());
+		assertEquals(Diagnostic.LINKING_DIAGNOSTIC, issue.getCode());
+		assertEquals(line, issue.getLineNumber());
+		assertTrue(issue.getMessage().contains("'" + name + "'"), issue.getMessage());
 	}
 
-	/** Writes a model that has no parsed text back through the serializer. */
+	/** Writes a copy of the model, which has no parsed text, back through the serializer. */
 	public String serialize(EObject model) {
-		if (model.eResource() == null || ((XtextResource) model.eResource()).getParseResult() != null) {
-			EObject copy = EcoreUtil.copy(model);
-			injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("copy" + count++ + "." + extension))
-					.getContents().add(copy);
-			model = copy;
-		}
-		return injector.getInstance(ISerializer.class).serialize(model);
+		EObject copy = EcoreUtil.copy(model);
+		injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("copy" + count++ + "." + extension))
+				.getContents().add(copy);
+		return injector.getInstance(ISerializer.class).serialize(copy);
 	}
 }
