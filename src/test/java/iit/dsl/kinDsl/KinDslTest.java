@@ -25,7 +25,7 @@ class KinDslTest {
 	private static String robot(String base, String lastChild) {
 		return "robot Leg {\nrobot-base Torso " + base + "{\n" + INERTIA + "children { thigh via hip }\n}\n"
 				+ "link thigh { id = 1 inertia_properties { mass = 1.5 CoM = (lx / 2.0, -d, 0.5 lx)"
-				+ " ix = 0.01 iy = 0.02 iz = 0.03 ixy = 0.0 ixz = 0.0 iyz = 0.0 ref_frame = com }\n"
+				+ " ix = 0.0001 iy = 0.02 iz = 0.03 ixy = 0.0 ixz = 0.0 iyz = 0.0 ref_frame = com }\n"
 				+ "children { " + lastChild + " via slide }\n"
 				+ "frames { com { translation = (lx / 2.0, 0.0, 0.0) rotation = (0.0, 0.0, 0.0) } } }\n"
 				+ "link shin { id = 2\n" + INERTIA + "children { } }\n" + JOINTS;

@@ -26,7 +26,7 @@ class MaximaDslTest {
 
 	@Test
 	void readsExpressionsAndWritesThemBack() {
-		Model model = (Model) dsl.parse("variables { x, y, t }\n2.5 * x + y;\n-sin(t) * (x - 1.0);\ncos(t) - -y;\n");
+		Model model = (Model) dsl.parse("variables { x, y, t }\n2.5 * x + y;\n-sin(t) * (x - 0.0001);\ncos(t) - -y;\n");
 		assertEquals(List.of("x", "y", "t"), model.getVars().getItems().stream().map(v -> v.getName()).toList());
 		assertEquals(3, model.getExpressions().size());
 
