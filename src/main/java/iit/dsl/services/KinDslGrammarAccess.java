@@ -1404,7 +1404,7 @@ public class KinDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	/**
-	 * minus holds the "-" text when it is present and stays unset otherwise. varname is any ID.
+	 * minus is true when a "-" is written and false otherwise. varname is any ID.
 	 */
 	public class ParameterLiteralElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "iit.dsl.KinDsl.ParameterLiteral");
@@ -1415,14 +1415,14 @@ public class KinDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final RuleCall cVarnameIDTerminalRuleCall_1_0 = (RuleCall)cVarnameAssignment_1.eContents().get(0);
 		
 		//ParameterLiteral :
-		//	minus="-"? varname=ID
+		//	(minus?="-")? varname=ID
 		//;
 		@Override public ParserRule getRule() { return rule; }
 
-		//minus="-"? varname=ID
+		//(minus?="-")? varname=ID
 		public Group getGroup() { return cGroup; }
 
-		//minus="-"?
+		//(minus?="-")?
 		public Assignment getMinusAssignment_0() { return cMinusAssignment_0; }
 
 		//"-"
@@ -1448,14 +1448,14 @@ public class KinDslGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final Keyword cVarnamePIKeyword_1_0 = (Keyword)cVarnameAssignment_1.eContents().get(0);
 		
 		//PILiteral :
-		//	minus="-"? varname="PI"
+		//	(minus?="-")? varname="PI"
 		//;
 		@Override public ParserRule getRule() { return rule; }
 
-		//minus="-"? varname="PI"
+		//(minus?="-")? varname="PI"
 		public Group getGroup() { return cGroup; }
 
-		//minus="-"?
+		//(minus?="-")?
 		public Assignment getMinusAssignment_0() { return cMinusAssignment_0; }
 
 		//"-"
