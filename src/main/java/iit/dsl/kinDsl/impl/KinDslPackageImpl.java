@@ -462,98 +462,98 @@ public class KinDslPackageImpl extends EPackageImpl implements KinDslPackage {
 
 		// Classifier ids run 0 to 23 in the order the fields are declared. Within each class,
 		// feature ids start at 0 unless inherited features take the first ids.
-		robotEClass = createEClass(0);
-		createEAttribute(robotEClass, 0);
-		createEReference(robotEClass, 1);
-		createEReference(robotEClass, 2);
-		createEReference(robotEClass, 3);
+		robotEClass = createEClass(ROBOT);
+		createEAttribute(robotEClass, ROBOT__NAME);
+		createEReference(robotEClass, ROBOT__BASE);
+		createEReference(robotEClass, ROBOT__LINKS);
+		createEReference(robotEClass, ROBOT__JOINTS);
 
-		abstractLinkEClass = createEClass(1);
-		createEAttribute(abstractLinkEClass, 0);
-		createEReference(abstractLinkEClass, 1);
-		createEReference(abstractLinkEClass, 2);
-		createEReference(abstractLinkEClass, 3);
+		abstractLinkEClass = createEClass(ABSTRACT_LINK);
+		createEAttribute(abstractLinkEClass, ABSTRACT_LINK__NAME);
+		createEReference(abstractLinkEClass, ABSTRACT_LINK__INERTIA_PARAMS);
+		createEReference(abstractLinkEClass, ABSTRACT_LINK__CHILDREN_LIST);
+		createEReference(abstractLinkEClass, ABSTRACT_LINK__FRAMES);
 
-		robotBaseEClass = createEClass(2);
+		robotBaseEClass = createEClass(ROBOT_BASE);
 
-		fixedRobotBaseEClass = createEClass(3);
+		fixedRobotBaseEClass = createEClass(FIXED_ROBOT_BASE);
 
-		floatingRobotBaseEClass = createEClass(4);
+		floatingRobotBaseEClass = createEClass(FLOATING_ROBOT_BASE);
 
 		// feature ids of subclasses follow the inherited AbstractLink features
-		linkEClass = createEClass(5);
+		linkEClass = createEClass(LINK);
 		// Link's only own feature gets id 4 because AbstractLink already holds ids 0 to 3 (name,
 		// inertiaParams, childrenList, frames). getLink_Num still reads index 0, since
 		// getEStructuralFeatures lists only the features a class declares itself.
-		createEAttribute(linkEClass, 4);
+		createEAttribute(linkEClass, LINK__NUM);
 
-		inertiaParamsEClass = createEClass(6);
-		createEReference(inertiaParamsEClass, 0);
-		createEReference(inertiaParamsEClass, 1);
-		createEReference(inertiaParamsEClass, 2);
-		createEReference(inertiaParamsEClass, 3);
-		createEReference(inertiaParamsEClass, 4);
-		createEReference(inertiaParamsEClass, 5);
-		createEReference(inertiaParamsEClass, 6);
-		createEReference(inertiaParamsEClass, 7);
-		createEReference(inertiaParamsEClass, 8);
+		inertiaParamsEClass = createEClass(INERTIA_PARAMS);
+		createEReference(inertiaParamsEClass, INERTIA_PARAMS__MASS);
+		createEReference(inertiaParamsEClass, INERTIA_PARAMS__COM);
+		createEReference(inertiaParamsEClass, INERTIA_PARAMS__IX);
+		createEReference(inertiaParamsEClass, INERTIA_PARAMS__IY);
+		createEReference(inertiaParamsEClass, INERTIA_PARAMS__IZ);
+		createEReference(inertiaParamsEClass, INERTIA_PARAMS__IXY);
+		createEReference(inertiaParamsEClass, INERTIA_PARAMS__IXZ);
+		createEReference(inertiaParamsEClass, INERTIA_PARAMS__IYZ);
+		createEReference(inertiaParamsEClass, INERTIA_PARAMS__FRAME);
 
-		jointEClass = createEClass(7);
-		createEAttribute(jointEClass, 0);
-		createEAttribute(jointEClass, 1);
-		createEReference(jointEClass, 2);
+		jointEClass = createEClass(JOINT);
+		createEAttribute(jointEClass, JOINT__NAME);
+		createEAttribute(jointEClass, JOINT__NUM);
+		createEReference(jointEClass, JOINT__REF_FRAME);
 
-		revoluteJointEClass = createEClass(8);
+		revoluteJointEClass = createEClass(REVOLUTE_JOINT);
 
-		prismaticJointEClass = createEClass(9);
+		prismaticJointEClass = createEClass(PRISMATIC_JOINT);
 
-		childrenListEClass = createEClass(10);
-		createEReference(childrenListEClass, 0);
+		childrenListEClass = createEClass(CHILDREN_LIST);
+		createEReference(childrenListEClass, CHILDREN_LIST__CHILDREN);
 
-		childSpecEClass = createEClass(11);
-		createEReference(childSpecEClass, 0);
-		createEReference(childSpecEClass, 1);
+		childSpecEClass = createEClass(CHILD_SPEC);
+		createEReference(childSpecEClass, CHILD_SPEC__LINK);
+		createEReference(childSpecEClass, CHILD_SPEC__JOINT);
 
-		rotoTraslEClass = createEClass(12);
-		createEReference(rotoTraslEClass, 0);
-		createEReference(rotoTraslEClass, 1);
+		rotoTraslEClass = createEClass(ROTO_TRASL);
+		createEReference(rotoTraslEClass, ROTO_TRASL__TRANSLATION);
+		createEReference(rotoTraslEClass, ROTO_TRASL__ROTATION);
 
-		refFrameEClass = createEClass(13);
-		createEAttribute(refFrameEClass, 0);
-		createEReference(refFrameEClass, 1);
+		refFrameEClass = createEClass(REF_FRAME);
+		createEAttribute(refFrameEClass, REF_FRAME__NAME);
+		createEReference(refFrameEClass, REF_FRAME__TRANSFORM);
 
-		vector3EClass = createEClass(14);
-		createEReference(vector3EClass, 0);
-		createEReference(vector3EClass, 1);
-		createEReference(vector3EClass, 2);
+		vector3EClass = createEClass(VECTOR3);
+		createEReference(vector3EClass, VECTOR3__X);
+		createEReference(vector3EClass, VECTOR3__Y);
+		createEReference(vector3EClass, VECTOR3__Z);
 
-		varEClass = createEClass(15);
+		varEClass = createEClass(VAR);
 
-		floatLiteralEClass = createEClass(16);
-		createEAttribute(floatLiteralEClass, 0);
+		floatLiteralEClass = createEClass(FLOAT_LITERAL);
+		createEAttribute(floatLiteralEClass, FLOAT_LITERAL__VALUE);
 
-		exprEClass = createEClass(17);
-		createEReference(exprEClass, 0);
+		exprEClass = createEClass(EXPR);
+		createEReference(exprEClass, EXPR__IDENTIFIER);
 
-		plainExprEClass = createEClass(18);
+		plainExprEClass = createEClass(PLAIN_EXPR);
 
-		multExprEClass = createEClass(19);
+		multExprEClass = createEClass(MULT_EXPR);
 		// The same offset applies here. Expr declares one feature, identifier, at id 0, so mult
 		// takes id 1 but sits at index 0 of MultExpr's own list.
-		createEAttribute(multExprEClass, 1);
+		createEAttribute(multExprEClass, MULT_EXPR__MULT);
 
-		divExprEClass = createEClass(20);
+		divExprEClass = createEClass(DIV_EXPR);
 		// div takes id 1 after the inherited identifier and is read back at index 0 by
 		// getDivExpr_Div.
-		createEAttribute(divExprEClass, 1);
+		createEAttribute(divExprEClass, DIV_EXPR__DIV);
 
-		identifierEClass = createEClass(21);
-		createEAttribute(identifierEClass, 0);
-		createEAttribute(identifierEClass, 1);
+		identifierEClass = createEClass(IDENTIFIER);
+		createEAttribute(identifierEClass, IDENTIFIER__MINUS);
+		createEAttribute(identifierEClass, IDENTIFIER__VARNAME);
 
-		parameterLiteralEClass = createEClass(22);
+		parameterLiteralEClass = createEClass(PARAMETER_LITERAL);
 
-		piLiteralEClass = createEClass(23);
+		piLiteralEClass = createEClass(PI_LITERAL);
 	}
 
 	/**

@@ -426,90 +426,90 @@ public class CoordTransDslPackageImpl extends EPackageImpl implements CoordTrans
   
     // The class IDs 0 to 25 give each class's position in the package and must stay in step with
     // the IDs used elsewhere in the package.
-    modelEClass = createEClass(0);
+    modelEClass = createEClass(MODEL);
     // The second argument is the feature ID, which counts inherited features first; for classes
     // with no supertype it equals the local index.
-    createEAttribute(modelEClass, 0);
-    createEReference(modelEClass, 1);
-    createEReference(modelEClass, 2);
-    createEAttribute(modelEClass, 3);
-    createEReference(modelEClass, 4);
+    createEAttribute(modelEClass, MODEL__NAME);
+    createEReference(modelEClass, MODEL__FRAMES_LIST);
+    createEReference(modelEClass, MODEL__PARAM_GROUPS);
+    createEAttribute(modelEClass, MODEL__CONVENTION);
+    createEReference(modelEClass, MODEL__TRANSFORMS);
   
-    framesListEClass = createEClass(1);
-    createEReference(framesListEClass, 0);
+    framesListEClass = createEClass(FRAMES_LIST);
+    createEReference(framesListEClass, FRAMES_LIST__ITEMS);
   
-    parameterLiteralEClass = createEClass(2);
-    createEAttribute(parameterLiteralEClass, 0);
+    parameterLiteralEClass = createEClass(PARAMETER_LITERAL);
+    createEAttribute(parameterLiteralEClass, PARAMETER_LITERAL__NAME);
   
-    parametersDeclarationEClass = createEClass(3);
-    createEAttribute(parametersDeclarationEClass, 0);
-    createEReference(parametersDeclarationEClass, 1);
+    parametersDeclarationEClass = createEClass(PARAMETERS_DECLARATION);
+    createEAttribute(parametersDeclarationEClass, PARAMETERS_DECLARATION__NAME);
+    createEReference(parametersDeclarationEClass, PARAMETERS_DECLARATION__PARAMS);
   
-    frameEClass = createEClass(4);
-    createEAttribute(frameEClass, 0);
+    frameEClass = createEClass(FRAME);
+    createEAttribute(frameEClass, FRAME__NAME);
   
-    transformEClass = createEClass(5);
-    createEReference(transformEClass, 0);
-    createEReference(transformEClass, 1);
-    createEReference(transformEClass, 2);
-    createEAttribute(transformEClass, 3);
+    transformEClass = createEClass(TRANSFORM);
+    createEReference(transformEClass, TRANSFORM__LEFT_FRAME);
+    createEReference(transformEClass, TRANSFORM__RIGHT_FRAME);
+    createEReference(transformEClass, TRANSFORM__MATRICES);
+    createEAttribute(transformEClass, TRANSFORM__USER_NAME);
   
-    absMatrixEClass = createEClass(6);
-    createEReference(absMatrixEClass, 0);
+    absMatrixEClass = createEClass(ABS_MATRIX);
+    createEReference(absMatrixEClass, ABS_MATRIX__ARG);
   
-    rotationEClass = createEClass(7);
+    rotationEClass = createEClass(ROTATION);
   
-    translationEClass = createEClass(8);
+    translationEClass = createEClass(TRANSLATION);
   
-    txEClass = createEClass(9);
+    txEClass = createEClass(TX);
   
-    tyEClass = createEClass(10);
+    tyEClass = createEClass(TY);
   
-    tzEClass = createEClass(11);
+    tzEClass = createEClass(TZ);
   
-    rxEClass = createEClass(12);
+    rxEClass = createEClass(RX);
   
-    ryEClass = createEClass(13);
+    ryEClass = createEClass(RY);
   
-    rzEClass = createEClass(14);
+    rzEClass = createEClass(RZ);
   
-    argSpecEClass = createEClass(15);
+    argSpecEClass = createEClass(ARG_SPEC);
   
-    floatLiteralEClass = createEClass(16);
-    createEAttribute(floatLiteralEClass, 0);
+    floatLiteralEClass = createEClass(FLOAT_LITERAL);
+    createEAttribute(floatLiteralEClass, FLOAT_LITERAL__VALUE);
   
-    constantEClass = createEClass(17);
-    createEAttribute(constantEClass, 0);
-    createEAttribute(constantEClass, 1);
+    constantEClass = createEClass(CONSTANT);
+    createEAttribute(constantEClass, CONSTANT__MINUS);
+    createEAttribute(constantEClass, CONSTANT__NAME);
   
-    exprEClass = createEClass(18);
-    createEReference(exprEClass, 0);
+    exprEClass = createEClass(EXPR);
+    createEReference(exprEClass, EXPR__IDENTIFIER);
   
-    plainExprEClass = createEClass(19);
+    plainExprEClass = createEClass(PLAIN_EXPR);
   
     // MultExpr inherits identifier from Expr as feature 0, so its own attribute is feature 1 while
     // getMultExpr_Mult still reads local index 0.
-    multExprEClass = createEClass(20);
-    createEAttribute(multExprEClass, 1);
+    multExprEClass = createEClass(MULT_EXPR);
+    createEAttribute(multExprEClass, MULT_EXPR__MULT);
   
     // Same numbering as MultExpr: div is feature 1 after the inherited identifier, and DivExprImpl
-    // switches on 1.
-    divExprEClass = createEClass(21);
-    createEAttribute(divExprEClass, 1);
+    // switches on DIV_EXPR__DIV.
+    divExprEClass = createEClass(DIV_EXPR);
+    createEAttribute(divExprEClass, DIV_EXPR__DIV);
   
-    identifierEClass = createEClass(22);
-    createEAttribute(identifierEClass, 0);
+    identifierEClass = createEClass(IDENTIFIER);
+    createEAttribute(identifierEClass, IDENTIFIER__MINUS);
   
     // Parameter, Variable and PILiteral inherit minus from Identifier as feature 0, so each own
     // feature gets ID 1.
-    parameterEClass = createEClass(23);
-    createEReference(parameterEClass, 1);
+    parameterEClass = createEClass(PARAMETER);
+    createEReference(parameterEClass, PARAMETER__PARAM);
   
-    variableEClass = createEClass(24);
-    createEAttribute(variableEClass, 1);
+    variableEClass = createEClass(VARIABLE);
+    createEAttribute(variableEClass, VARIABLE__VARNAME);
   
-    piLiteralEClass = createEClass(25);
-    createEAttribute(piLiteralEClass, 1);
+    piLiteralEClass = createEClass(PI_LITERAL);
+    createEAttribute(piLiteralEClass, PI_LITERAL__TEXT);
   }
 
   /**

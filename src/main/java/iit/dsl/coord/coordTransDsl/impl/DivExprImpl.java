@@ -55,7 +55,7 @@ public class DivExprImpl extends ExprImpl implements DivExpr
     div = newDiv;
     // A notification is built only when adapters are attached, so plain sets do not allocate.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDiv, div));
+      eNotify(new ENotificationImpl(this, Notification.SET, CoordTransDslPackage.DIV_EXPR__DIV, oldDiv, div));
   }
 
   @Override
@@ -63,8 +63,8 @@ public class DivExprImpl extends ExprImpl implements DivExpr
   {
     switch (featureID)
     {
-      // Feature 1 because the inherited identifier reference from Expr is feature 0.
-      case 1:
+      // DIV_EXPR__DIV is 1 because the inherited identifier reference from Expr is feature 0.
+      case CoordTransDslPackage.DIV_EXPR__DIV:
         return getDiv();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class DivExprImpl extends ExprImpl implements DivExpr
   {
     switch (featureID)
     {
-      case 1:
+      case CoordTransDslPackage.DIV_EXPR__DIV:
         // Unboxing means a null value throws NullPointerException and a non-Float value throws
         // ClassCastException.
         setDiv((Float)newValue);
@@ -89,7 +89,7 @@ public class DivExprImpl extends ExprImpl implements DivExpr
   {
     switch (featureID)
     {
-      case 1:
+      case CoordTransDslPackage.DIV_EXPR__DIV:
         setDiv(DIV_EDEFAULT);
         return;
     }
@@ -101,7 +101,7 @@ public class DivExprImpl extends ExprImpl implements DivExpr
   {
     switch (featureID)
     {
-      case 1:
+      case CoordTransDslPackage.DIV_EXPR__DIV:
         // Set means differs from 0.0F, so an explicit 0 or -0.0 reads as unset, while NaN always
         // reads as set.
         return div != DIV_EDEFAULT;

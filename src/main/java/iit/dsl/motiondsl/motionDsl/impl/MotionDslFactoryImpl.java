@@ -74,37 +74,35 @@ public class MotionDslFactoryImpl extends EFactoryImpl implements MotionDslFacto
   @Override
   public EObject create(EClass eClass)
   {
-    // The case numbers are the classifier IDs of the package's EClasses, so each number must stay
-    // paired with the type it builds; reordering or inserting a class in the package shifts every
-    // ID after it.
+    // The case labels are the classifier IDs of the package's EClasses.
     switch (eClass.getClassifierID())
     {
-      case 0: return createModel();
-      case 1: return createFramesList();
-      case 2: return createParameterLiteral();
-      case 3: return createParametersDeclaration();
-      case 4: return createFrame();
-      case 5: return createMotion();
-      case 6: return createPrimitiveMotion();
-      case 7: return createRotation();
-      case 8: return createTranslation();
-      case 9: return createTrx();
-      case 10: return createTry();
-      case 11: return createTrz();
-      case 12: return createRotx();
-      case 13: return createRoty();
-      case 14: return createRotz();
-      case 15: return createArgSpec();
-      case 16: return createFloatLiteral();
-      case 17: return createConstant();
-      case 18: return createExpr();
-      case 19: return createPlainExpr();
-      case 20: return createMultExpr();
-      case 21: return createDivExpr();
-      case 22: return createIdentifier();
-      case 23: return createParameter();
-      case 24: return createVariable();
-      case 25: return createPILiteral();
+      case MotionDslPackage.MODEL: return createModel();
+      case MotionDslPackage.FRAMES_LIST: return createFramesList();
+      case MotionDslPackage.PARAMETER_LITERAL: return createParameterLiteral();
+      case MotionDslPackage.PARAMETERS_DECLARATION: return createParametersDeclaration();
+      case MotionDslPackage.FRAME: return createFrame();
+      case MotionDslPackage.MOTION: return createMotion();
+      case MotionDslPackage.PRIMITIVE_MOTION: return createPrimitiveMotion();
+      case MotionDslPackage.ROTATION: return createRotation();
+      case MotionDslPackage.TRANSLATION: return createTranslation();
+      case MotionDslPackage.TRX: return createTrx();
+      case MotionDslPackage.TRY: return createTry();
+      case MotionDslPackage.TRZ: return createTrz();
+      case MotionDslPackage.ROTX: return createRotx();
+      case MotionDslPackage.ROTY: return createRoty();
+      case MotionDslPackage.ROTZ: return createRotz();
+      case MotionDslPackage.ARG_SPEC: return createArgSpec();
+      case MotionDslPackage.FLOAT_LITERAL: return createFloatLiteral();
+      case MotionDslPackage.CONSTANT: return createConstant();
+      case MotionDslPackage.EXPR: return createExpr();
+      case MotionDslPackage.PLAIN_EXPR: return createPlainExpr();
+      case MotionDslPackage.MULT_EXPR: return createMultExpr();
+      case MotionDslPackage.DIV_EXPR: return createDivExpr();
+      case MotionDslPackage.IDENTIFIER: return createIdentifier();
+      case MotionDslPackage.PARAMETER: return createParameter();
+      case MotionDslPackage.VARIABLE: return createVariable();
+      case MotionDslPackage.PI_LITERAL: return createPILiteral();
       // An EClass from another package, or one with no case here, ends up here and is rejected
       // rather than given a wrong instance.
       default:

@@ -155,9 +155,8 @@ public class TransSpecsPackageImpl extends EPackageImpl implements TransSpecsPac
 	}
 
 	/**
-	 * Idempotent through isCreated. Classifier IDs 0 to 5 must match the case numbers in
-	 * TransSpecsSwitch, and feature IDs must match those used by the Impl classes, for example
-	 * specs = 0 in TransformsListImpl.
+	 * Idempotent through isCreated. The classifier and feature IDs are the constants of
+	 * TransSpecsPackage, which TransSpecsSwitch and the Impl classes use too.
 	 */
 	public void createPackageContents() {
 		if (isCreated)
@@ -165,27 +164,27 @@ public class TransSpecsPackageImpl extends EPackageImpl implements TransSpecsPac
 		isCreated = true;
 
 		// Create classes and their features
-		desiredTransformsEClass = createEClass(0);
-		createEAttribute(desiredTransformsEClass, 0);
-		createEReference(desiredTransformsEClass, 1);
-		createEReference(desiredTransformsEClass, 2);
-		createEReference(desiredTransformsEClass, 3);
+		desiredTransformsEClass = createEClass(DESIRED_TRANSFORMS);
+		createEAttribute(desiredTransformsEClass, DESIRED_TRANSFORMS__NAME);
+		createEReference(desiredTransformsEClass, DESIRED_TRANSFORMS__FRAMES_LIST);
+		createEReference(desiredTransformsEClass, DESIRED_TRANSFORMS__TRANSFORMS);
+		createEReference(desiredTransformsEClass, DESIRED_TRANSFORMS__JACOBIANS);
 
-		transformsListEClass = createEClass(1);
-		createEReference(transformsListEClass, 0);
+		transformsListEClass = createEClass(TRANSFORMS_LIST);
+		createEReference(transformsListEClass, TRANSFORMS_LIST__SPECS);
 
-		jacobiansListEClass = createEClass(2);
-		createEReference(jacobiansListEClass, 0);
+		jacobiansListEClass = createEClass(JACOBIANS_LIST);
+		createEReference(jacobiansListEClass, JACOBIANS_LIST__SPECS);
 
-		framePairEClass = createEClass(3);
-		createEReference(framePairEClass, 0);
-		createEReference(framePairEClass, 1);
+		framePairEClass = createEClass(FRAME_PAIR);
+		createEReference(framePairEClass, FRAME_PAIR__BASE);
+		createEReference(framePairEClass, FRAME_PAIR__TARGET);
 
 		// ExplicitFramePair and ImplicitFramePair declare no features of their own; they get base
 		// and target through the FramePair supertype added during initialization.
-		explicitFramePairEClass = createEClass(4);
+		explicitFramePairEClass = createEClass(EXPLICIT_FRAME_PAIR);
 
-		implicitFramePairEClass = createEClass(5);
+		implicitFramePairEClass = createEClass(IMPLICIT_FRAME_PAIR);
 	}
 
 	/**

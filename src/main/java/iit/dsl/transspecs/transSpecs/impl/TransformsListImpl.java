@@ -34,12 +34,11 @@ public class TransformsListImpl extends MinimalEObjectImpl.Container implements 
 	}
 
 	/**
-	 * Created lazily, so this never returns null. The 0 is the feature ID of specs and must match
-	 * the package metadata.
+	 * Created lazily, so this never returns null.
 	 */
 	public EList<FramePair> getSpecs() {
 		if (specs == null) {
-			specs = new EObjectContainmentEList<FramePair>(FramePair.class, this, 0);
+			specs = new EObjectContainmentEList<FramePair>(FramePair.class, this, TransSpecsPackage.TRANSFORMS_LIST__SPECS);
 		}
 		return specs;
 	}
@@ -47,7 +46,7 @@ public class TransformsListImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TransSpecsPackage.TRANSFORMS_LIST__SPECS:
 				// Called when a contained FramePair is moved elsewhere; it removes the pair
 				// without sending another inverse notification.
 				return ((InternalEList<?>)getSpecs()).basicRemove(otherEnd, msgs);
@@ -58,7 +57,7 @@ public class TransformsListImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TransSpecsPackage.TRANSFORMS_LIST__SPECS:
 				return getSpecs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +69,7 @@ public class TransformsListImpl extends MinimalEObjectImpl.Container implements 
 		// Replaces the whole list. newValue must be a Collection of FramePair, otherwise the cast
 		// or addAll fails.
 		switch (featureID) {
-			case 0:
+			case TransSpecsPackage.TRANSFORMS_LIST__SPECS:
 				getSpecs().clear();
 				getSpecs().addAll((Collection<? extends FramePair>)newValue);
 				return;
@@ -81,7 +80,7 @@ public class TransformsListImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TransSpecsPackage.TRANSFORMS_LIST__SPECS:
 				getSpecs().clear();
 				return;
 		}
@@ -91,7 +90,7 @@ public class TransformsListImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TransSpecsPackage.TRANSFORMS_LIST__SPECS:
 				// An empty list reports as unset, the same as a list never created.
 				return specs != null && !specs.isEmpty();
 		}

@@ -35,40 +35,38 @@ public class TransSpecsSwitch<T> extends Switch<T> {
 
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Case numbers are the classifier IDs given by createEClass in TransSpecsPackageImpl;
-		// renumbering one side without the other sends objects to the wrong case or a failing
-		// cast.
+		// Case labels are the classifier IDs that createEClass gives in TransSpecsPackageImpl.
 		switch (classifierID) {
 			
-			case 0: {
+			case TransSpecsPackage.DESIRED_TRANSFORMS: {
 				DesiredTransforms desiredTransforms = (DesiredTransforms)theEObject;
 				T result = caseDesiredTransforms(desiredTransforms);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			
-			case 1: {
+			case TransSpecsPackage.TRANSFORMS_LIST: {
 				TransformsList transformsList = (TransformsList)theEObject;
 				T result = caseTransformsList(transformsList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			
-			case 2: {
+			case TransSpecsPackage.JACOBIANS_LIST: {
 				JacobiansList jacobiansList = (JacobiansList)theEObject;
 				T result = caseJacobiansList(jacobiansList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			
-			case 3: {
+			case TransSpecsPackage.FRAME_PAIR: {
 				FramePair framePair = (FramePair)theEObject;
 				T result = caseFramePair(framePair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			
-			case 4: {
+			case TransSpecsPackage.EXPLICIT_FRAME_PAIR: {
 				ExplicitFramePair explicitFramePair = (ExplicitFramePair)theEObject;
 				T result = caseExplicitFramePair(explicitFramePair);
 				// FramePair is the supertype, so its case is the fallback before defaultCase.
@@ -77,7 +75,7 @@ public class TransSpecsSwitch<T> extends Switch<T> {
 				return result;
 			}
 			
-			case 5: {
+			case TransSpecsPackage.IMPLICIT_FRAME_PAIR: {
 				ImplicitFramePair implicitFramePair = (ImplicitFramePair)theEObject;
 				T result = caseImplicitFramePair(implicitFramePair);
 				if (result == null) result = caseFramePair(implicitFramePair);
