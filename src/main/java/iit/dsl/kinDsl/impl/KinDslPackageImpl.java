@@ -100,7 +100,7 @@ public class KinDslPackageImpl extends EPackageImpl implements KinDslPackage {
 	 * Private so instances come only from init(), which also registers them.
 	 */
 	private KinDslPackageImpl() {
-		super("dsl.iit/KinDsl", KinDslFactory.eINSTANCE);
+		super(eNS_URI, KinDslFactory.eINSTANCE);
 	}
 
 	/**
@@ -110,13 +110,13 @@ public class KinDslPackageImpl extends EPackageImpl implements KinDslPackage {
 	public static KinDslPackage init() {
 		if (isInited)
 			return (KinDslPackage) EPackage.Registry.INSTANCE
-					.getEPackage("dsl.iit/KinDsl");
+					.getEPackage(eNS_URI);
 
 		// Reuses an instance already registered under the namespace URI when it is of this class.
 		// Anything else registered there is replaced by a new instance at the put below.
 		KinDslPackageImpl theKinDslPackage = (KinDslPackageImpl) (EPackage.Registry.INSTANCE
-				.get("dsl.iit/KinDsl") instanceof KinDslPackageImpl ? EPackage.Registry.INSTANCE
-				.get("dsl.iit/KinDsl")
+				.get(eNS_URI) instanceof KinDslPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI)
 				: new KinDslPackageImpl());
 
 		// The flag is raised before the contents are built, so any later call returns the registry
@@ -131,7 +131,7 @@ public class KinDslPackageImpl extends EPackageImpl implements KinDslPackage {
 		// Freezing follows both build steps. From here on the metadata is treated as fixed.
 		theKinDslPackage.freeze();
 
-		EPackage.Registry.INSTANCE.put("dsl.iit/KinDsl", theKinDslPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theKinDslPackage);
 		return theKinDslPackage;
 	}
 
@@ -566,9 +566,9 @@ public class KinDslPackageImpl extends EPackageImpl implements KinDslPackage {
 			return;
 		isInitialized = true;
 
-		setName("kinDsl");
-		setNsPrefix("kinDsl");
-		setNsURI("dsl.iit/KinDsl");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Supertypes are wired before any initEClass call. RobotBase and Link are both
 		// AbstractLinks, so a robot's base also carries name, inertia, children and frames. Fixed
@@ -829,7 +829,7 @@ public class KinDslPackageImpl extends EPackageImpl implements KinDslPackage {
 
 		// Gives the package a resource under its namespace URI, so references to these classes in
 		// saved models resolve against that URI.
-		createResource("dsl.iit/KinDsl");
+		createResource(eNS_URI);
 	}
 
 }

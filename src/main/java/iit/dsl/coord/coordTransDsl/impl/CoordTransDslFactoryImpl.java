@@ -53,7 +53,7 @@ public class CoordTransDslFactoryImpl extends EFactoryImpl implements CoordTrans
   {
     try
     {
-      CoordTransDslFactory theCoordTransDslFactory = (CoordTransDslFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.dsl.iit/CoordTransDsl");
+      CoordTransDslFactory theCoordTransDslFactory = (CoordTransDslFactory)EPackage.Registry.INSTANCE.getEFactory(CoordTransDslPackage.eNS_URI);
       if (theCoordTransDslFactory != null)
       {
         return theCoordTransDslFactory;

@@ -114,7 +114,7 @@ public class CoordTransDslPackageImpl extends EPackageImpl implements CoordTrans
    */
   private CoordTransDslPackageImpl()
   {
-    super("http://www.dsl.iit/CoordTransDsl", CoordTransDslFactory.eINSTANCE);
+    super(eNS_URI, CoordTransDslFactory.eINSTANCE);
   }
 
   /**
@@ -126,13 +126,13 @@ public class CoordTransDslPackageImpl extends EPackageImpl implements CoordTrans
     if (isInited)
     {
       // Later calls go straight to the registry under the same namespace URI used at registration.
-      return (CoordTransDslPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.dsl.iit/CoordTransDsl");
+      return (CoordTransDslPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
     }
     else
     {
       // Reuses an instance already registered under this URI if it is of this class; otherwise a
       // new one is built.
-      CoordTransDslPackageImpl theCoordTransDslPackage = (CoordTransDslPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.dsl.iit/CoordTransDsl") instanceof CoordTransDslPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.dsl.iit/CoordTransDsl") : new CoordTransDslPackageImpl());
+      CoordTransDslPackageImpl theCoordTransDslPackage = (CoordTransDslPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof CoordTransDslPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new CoordTransDslPackageImpl());
       // Set before the contents are built, so a nested init() call made during construction takes
       // the registry branch instead of building a second package.
       isInited = true;
@@ -147,7 +147,7 @@ public class CoordTransDslPackageImpl extends EPackageImpl implements CoordTrans
       theCoordTransDslPackage.freeze();
 
       // Registered last, so the registry only ever holds a fully built package.
-      EPackage.Registry.INSTANCE.put("http://www.dsl.iit/CoordTransDsl", theCoordTransDslPackage);
+      EPackage.Registry.INSTANCE.put(eNS_URI, theCoordTransDslPackage);
       return theCoordTransDslPackage;
     }
   }
@@ -523,9 +523,9 @@ public class CoordTransDslPackageImpl extends EPackageImpl implements CoordTrans
 
     // Name, prefix and URI must match the values used in the constructor and in init(), or
     // registry lookups and serialized references no longer agree.
-    setName("coordTransDsl");
-    setNsPrefix("coordTransDsl");
-    setNsURI("http://www.dsl.iit/CoordTransDsl");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Supertypes are wired before any class is initialized, giving three trees: AbsMatrix over
     // Rotation and Translation over the six axis classes, ArgSpec over literals and Expr, and
@@ -640,7 +640,7 @@ public class CoordTransDslPackageImpl extends EPackageImpl implements CoordTrans
     initEAttribute(getPILiteral_Text(), ecorePackage.getEString(), "text", null, 0, 1, PILiteral.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
-    createResource("http://www.dsl.iit/CoordTransDsl");
+    createResource(eNS_URI);
   }
 
 } //CoordTransDslPackageImpl

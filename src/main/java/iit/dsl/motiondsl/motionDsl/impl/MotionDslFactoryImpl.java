@@ -47,7 +47,7 @@ public class MotionDslFactoryImpl extends EFactoryImpl implements MotionDslFacto
     {
       // A factory registered under the package namespace URI wins, so every caller shares that one
       // instance instead of building its own.
-      MotionDslFactory theMotionDslFactory = (MotionDslFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.dsl.iit/MotionDsl"); 
+      MotionDslFactory theMotionDslFactory = (MotionDslFactory)EPackage.Registry.INSTANCE.getEFactory(MotionDslPackage.eNS_URI); 
       if (theMotionDslFactory != null)
       {
         return theMotionDslFactory;

@@ -33,7 +33,7 @@ public class TransSpecsFactoryImpl extends EFactoryImpl implements TransSpecsFac
   {
     try
     {
-      TransSpecsFactory theTransSpecsFactory = (TransSpecsFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.dsl.iit/TransSpecs"); 
+      TransSpecsFactory theTransSpecsFactory = (TransSpecsFactory)EPackage.Registry.INSTANCE.getEFactory(TransSpecsPackage.eNS_URI); 
       if (theTransSpecsFactory != null)
       {
         return theTransSpecsFactory;

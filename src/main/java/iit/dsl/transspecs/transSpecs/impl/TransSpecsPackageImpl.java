@@ -49,18 +49,18 @@ public class TransSpecsPackageImpl extends EPackageImpl implements TransSpecsPac
 	 * factory.
 	 */
 	private TransSpecsPackageImpl() {
-		super("http://www.dsl.iit/TransSpecs", TransSpecsFactory.eINSTANCE);
+		super(eNS_URI, TransSpecsFactory.eINSTANCE);
 	}
 
 	public static TransSpecsPackage init() {
 		if (isInited)
 			return (TransSpecsPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.dsl.iit/TransSpecs");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		TransSpecsPackageImpl theTransSpecsPackage = (TransSpecsPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://www.dsl.iit/TransSpecs") instanceof TransSpecsPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://www.dsl.iit/TransSpecs") : new TransSpecsPackageImpl());
+				.get(eNS_URI) instanceof TransSpecsPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new TransSpecsPackageImpl());
 
 		// Set before the dependent package is touched, so a call that re-enters init() returns the
 		// registry entry instead of starting a second build.
@@ -79,7 +79,7 @@ public class TransSpecsPackageImpl extends EPackageImpl implements TransSpecsPac
 		theTransSpecsPackage.freeze();
 
 		// Registered only after the contents are built and frozen.
-		EPackage.Registry.INSTANCE.put("http://www.dsl.iit/TransSpecs",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theTransSpecsPackage);
 		return theTransSpecsPackage;
 	}
@@ -198,13 +198,13 @@ public class TransSpecsPackageImpl extends EPackageImpl implements TransSpecsPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("transSpecs");
-		setNsPrefix("transSpecs");
-		setNsURI("http://www.dsl.iit/TransSpecs");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		CoordTransDslPackage theCoordTransDslPackage = (CoordTransDslPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.dsl.iit/CoordTransDsl");
+				.getEPackage(CoordTransDslPackage.eNS_URI);
 
 		// Add supertypes to classes
 		explicitFramePairEClass.getESuperTypes().add(this.getFramePair());
@@ -277,7 +277,7 @@ public class TransSpecsPackageImpl extends EPackageImpl implements TransSpecsPac
 				IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.dsl.iit/TransSpecs");
+		createResource(eNS_URI);
 	}
 
 }
